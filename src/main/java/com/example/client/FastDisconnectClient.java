@@ -29,9 +29,9 @@ public class FastDisconnectClient implements ClientModInitializer {
             while (disconnectKey.consumeClick()) {
                 if (client.getConnection() != null) {
                     // The null check runs on this tick but the disconnect runs later via execute,
-                    // so the connection is fetched again then; if it has gone null in between,
-                    // this throws.
-                    client.execute(() -> client.getConnection().getConnection().disconnect(Component.literal("Disconnected")));
+                    // so the connection is taken now.
+                    var connection = client.getConnection().getConnection();
+                    client.execute(() -> connection.disconnect(Component.literal("Disconnected")));
                 }
             }
         });
